@@ -1,0 +1,34 @@
+// Stand-in for NeoForge's BlockDropsEvent: only what this mod and the stand-in game use.
+package net.neoforged.neoforge.event.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockDropsEvent extends BlockEvent {
+    private final List<ItemEntity> drops;
+    private final Entity breaker;
+
+    public BlockDropsEvent(ServerLevel level, BlockPos pos, BlockState state, List<ItemEntity> drops, Entity breaker) {
+        super(level, pos, state);
+        this.drops = drops;
+        this.breaker = breaker;
+    }
+
+    @Override
+    public ServerLevel getLevel() {
+        return (ServerLevel) super.getLevel();
+    }
+
+    public List<ItemEntity> getDrops() {
+        return drops;
+    }
+
+    public Entity getBreaker() {
+        return breaker;
+    }
+}
