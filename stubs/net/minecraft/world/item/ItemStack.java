@@ -76,8 +76,8 @@ public final class ItemStack {
     }
 
     /**
-     * The name, the main-hand attribute lines as the game words them, then the lines that
-     * ItemTooltipEvent's listeners add.
+     * The name, a line per main-hand attribute modifier, then the lines that ItemTooltipEvent's
+     * listeners add.
      */
     public List<Component> getTooltipLines() {
         List<Component> lines = new ArrayList<>();
