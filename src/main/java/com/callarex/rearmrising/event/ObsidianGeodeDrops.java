@@ -72,7 +72,6 @@ public final class ObsidianGeodeDrops {
 
         ItemStack geode = ItemRegistry.OBSIDIAN_GEODE.get().getDefaultInstance();
         BlockPos pos = event.getPos();
-        event.getBreaker();
         // Offsetting by 0.5 spawns the geode at the centre of the broken block.
         event.getDrops().add(new ItemEntity(event.getLevel(), pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, geode));
     }

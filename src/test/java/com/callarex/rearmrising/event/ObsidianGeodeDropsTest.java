@@ -55,7 +55,7 @@ class ObsidianGeodeDropsTest {
     }
 
     private static List<ItemEntity> breakBlock(ServerLevel level, Block block, BlockPos pos) {
-        return NeoForge.EVENT_BUS.post(new BlockDropsEvent(level, pos, block.defaultBlockState(), new ArrayList<>(), null)).getDrops();
+        return NeoForge.EVENT_BUS.post(new BlockDropsEvent(level, pos, block.defaultBlockState(), new ArrayList<>())).getDrops();
     }
 
     @Test
