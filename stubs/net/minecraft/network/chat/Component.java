@@ -10,7 +10,6 @@ import net.neoforged.fml.loading.StandInGame;
 public final class Component {
     private final String text;
     private final boolean translatable;
-    private final List<ChatFormatting> formats = new ArrayList<>();
     private final List<Component> siblings = new ArrayList<>();
 
     private Component(String text, boolean translatable) {
@@ -26,18 +25,16 @@ public final class Component {
         return new Component(text, false);
     }
 
+    /**
+     * Styles only colour the drawn text, and the stand-in draws none.
+     */
     public Component withStyle(ChatFormatting... formats) {
-        this.formats.addAll(List.of(formats));
         return this;
     }
 
     public Component append(Component sibling) {
         siblings.add(sibling);
         return this;
-    }
-
-    public List<ChatFormatting> getFormats() {
-        return formats;
     }
 
     /**

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
@@ -31,19 +30,12 @@ public abstract class BlockEvent extends Event {
     }
 
     public static class EntityPlaceEvent extends BlockEvent {
-        private final Entity entity;
-
-        public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, Entity entity) {
+        public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock) {
             super(level, pos, placedBlock);
-            this.entity = entity;
         }
 
         public BlockState getPlacedBlock() {
             return getState();
-        }
-
-        public Entity getEntity() {
-            return entity;
         }
     }
 }

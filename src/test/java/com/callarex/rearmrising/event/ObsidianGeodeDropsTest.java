@@ -51,7 +51,7 @@ class ObsidianGeodeDropsTest {
     }
 
     private static void place(LevelAccessor level, Block block, BlockPos pos) {
-        NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.defaultBlockState(), null));
+        NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.defaultBlockState()));
     }
 
     private static List<ItemEntity> breakBlock(ServerLevel level, Block block, BlockPos pos) {
